@@ -26,4 +26,9 @@ public class IndestructibleToolsTest {
 	public void loadingWritesLogLine() throws Exception {
 		assertTrue(launch().contains("Indestructible Tools initialized by Cobalt Lane."));
 	}
+
+	@Test
+	public void toolsKeepDurability() throws Exception {
+		assertTrue(launch("class_1829", "class_1792").endsWith("class_1829 damage: 0\nclass_1792 damage: 1\n"));
+	}
 }
